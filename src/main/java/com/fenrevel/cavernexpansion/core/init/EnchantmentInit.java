@@ -1,0 +1,7 @@
+package com.fenrevel.cavernexpansion.core.init;
+
+/**
+ * Empty class; no enchantments are defined or registered here.
+ */
+public class EnchantmentInit {
+}
