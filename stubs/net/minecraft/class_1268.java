@@ -1,0 +1,3 @@
+// Stand-in: the game's Hand.
+package net.minecraft;
+public enum class_1268 { field_5808 }

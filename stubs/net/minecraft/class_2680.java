@@ -1,0 +1,3 @@
+// Stand-in: the game's BlockState.
+package net.minecraft;
+public record class_2680(class_2248 block) {}

@@ -1,0 +1,3 @@
+// Stand-in: the game's client.
+package net.minecraft;
+public class class_310 {}

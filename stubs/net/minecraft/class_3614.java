@@ -1,0 +1,3 @@
+// Stand-in: the game's Material.
+package net.minecraft;
+public enum class_3614 { field_15953 }
