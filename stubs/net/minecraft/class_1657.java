@@ -1,4 +1,4 @@
-// Stand-in: the game's PlayerEntity.
+// Stand-in: PlayerEntity.
 package net.minecraft;
 import java.util.List;
 public record class_1657(int method_31478, class_1799 held, List<Object> got) {

@@ -1,4 +1,4 @@
-// Stand-in: the game's Item.
+// Stand-in: Item.
 package net.minecraft;
 public class class_1792 {
 	public static class class_1793 { public class_1761 group; }

@@ -1,4 +1,4 @@
-// Stand-in: the game's World.
+// Stand-in: World.
 package net.minecraft;
 public class class_1937 {
 	public final boolean field_9236;

@@ -1,4 +1,4 @@
-// Stand-in: the game's Block.
+// Stand-in: Block.
 package net.minecraft;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 public class class_2248 {

@@ -1,3 +1,3 @@
-// Stand-in: the game's BlockPos.
+// Stand-in: BlockPos.
 package net.minecraft;
 public record class_2338(int method_10264) {}

@@ -1,3 +1,3 @@
-// Stand-in: the game's TranslatableText.
+// Stand-in: TranslatableText.
 package net.minecraft;
 public record class_2588(String key) {}

@@ -1,3 +1,3 @@
-// Stand-in: the game's BlockState.
+// Stand-in: BlockState.
 package net.minecraft;
 public record class_2680(class_2248 block) {}

@@ -1,3 +1,3 @@
-// Stand-in: the game's GenerationStep.
+// Stand-in: GenerationStep.
 package net.minecraft;
 public class class_2893 { public enum class_2895 { field_13176 } }

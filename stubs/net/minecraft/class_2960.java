@@ -1,4 +1,4 @@
-// Stand-in: the game's Identifier.
+// Stand-in: Identifier.
 package net.minecraft;
 public record class_2960(String namespace, String path) {
 	public class_2960(String path) { this("minecraft", path); }

@@ -1,4 +1,4 @@
-// Stand-in: the game's ConfiguredFeature.
+// Stand-in: ConfiguredFeature.
 package net.minecraft;
 public record class_2975<FC, F>(F feature, FC config, class_2997 range, boolean spread, int repeat) {
 	public class_2975<FC, F> method_33838(class_2997 range) { return new class_2975<>(feature, config, range, spread, repeat); }

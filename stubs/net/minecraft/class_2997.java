@@ -1,3 +1,3 @@
-// Stand-in: the game's RangeDecoratorConfig.
+// Stand-in: RangeDecoratorConfig.
 package net.minecraft;
 public record class_2997(class_6124 height) {}

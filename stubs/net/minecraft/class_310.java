@@ -1,3 +1,3 @@
-// Stand-in: the game's client.
+// Stand-in: client.
 package net.minecraft;
 public class class_310 {}

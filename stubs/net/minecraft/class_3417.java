@@ -1,3 +1,3 @@
-// Stand-in: the game's SoundEvents.
+// Stand-in: SoundEvents.
 package net.minecraft;
 public enum class_3417 { field_14785 }

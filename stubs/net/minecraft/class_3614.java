@@ -1,3 +1,3 @@
-// Stand-in: the game's Material.
+// Stand-in: Material.
 package net.minecraft;
 public enum class_3614 { field_15953 }

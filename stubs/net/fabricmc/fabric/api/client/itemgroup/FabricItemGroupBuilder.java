@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricItemGroupBuilder.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.itemgroup;
 import java.util.function.Supplier;
 import net.minecraft.*;

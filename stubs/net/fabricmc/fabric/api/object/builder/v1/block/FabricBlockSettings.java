@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricBlockSettings.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
 import net.minecraft.class_3614;

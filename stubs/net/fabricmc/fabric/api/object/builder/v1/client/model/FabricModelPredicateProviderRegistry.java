@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricModelPredicateProviderRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.object.builder.v1.client.model;
 import java.util.*;
 import net.minecraft.*;
