@@ -3,12 +3,14 @@ package com.fenrevel.cavernexpansion;
 import com.fenrevel.cavernexpansion.core.init.BlockInit;
 import com.fenrevel.cavernexpansion.core.init.ItemInit;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.object.builder.v1.client.model.FabricModelPredicateProviderRegistry;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -86,12 +88,13 @@ public class CavernExpansion implements ModInitializer {
 
 		// Drives the "depth" model value: each 28-unit band of the entity's method_31478 value
 		// adds 0.1, e.g. 100 falls in the band up to 112 and gives 0.4.
-		FabricModelPredicateProviderRegistry.register(ItemInit.DEPTH_METER, new class_2960("depth"), (itemStack, clientWorld, livingEntity, seed) -> {
-			// With no entity there is nothing to measure, so 0 is returned.
-			if (livingEntity == null) return 0.0F;
-			return livingEntity.method_31478() <= 28 ? .1F : livingEntity.method_31478() <= 56 ? .2F : livingEntity.method_31478() <= 84 ? .3F : livingEntity.method_31478() <= 112 ? .4F : livingEntity.method_31478() <= 140 ? .5F : livingEntity.method_31478() <= 168 ? .6F : livingEntity.method_31478() <= 196 ? .7F : livingEntity.method_31478() <= 224 ? .8F: livingEntity.method_31478() <= 256 ? .9F : .4F;
-		}
-		);
+		if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT)
+			FabricModelPredicateProviderRegistry.register(ItemInit.DEPTH_METER, new class_2960("depth"), (itemStack, clientWorld, livingEntity, seed) -> {
+				// With no entity there is nothing to measure, so 0 is returned.
+				if (livingEntity == null) return 0.0F;
+				return livingEntity.method_31478() <= 28 ? .1F : livingEntity.method_31478() <= 56 ? .2F : livingEntity.method_31478() <= 84 ? .3F : livingEntity.method_31478() <= 112 ? .4F : livingEntity.method_31478() <= 140 ? .5F : livingEntity.method_31478() <= 168 ? .6F : livingEntity.method_31478() <= 196 ? .7F : livingEntity.method_31478() <= 224 ? .8F: livingEntity.method_31478() <= 256 ? .9F : .4F;
+			}
+			);
 
 	}
 }

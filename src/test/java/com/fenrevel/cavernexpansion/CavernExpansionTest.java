@@ -7,18 +7,19 @@ import static net.minecraft.class_2378.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.object.builder.v1.client.model.FabricModelPredicateProviderRegistry;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
-import net.fabricmc.loader.Loader;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 import org.junit.*;
 
 public class CavernExpansionTest {
 	@BeforeClass
 	public static void start() throws Exception {
-		Loader.load();
+		FabricLoader.load();
 	}
 
 	@Test
@@ -62,11 +63,17 @@ public class CavernExpansionTest {
 	}
 
 	@Test
-	public void depthGaugeRisesATenthEvery28Blocks() {
-		var depth = FabricModelPredicateProviderRegistry.PROVIDERS.get(List.of(DEPTH_METER, new class_2960("depth")));
+	public void depthGaugeRisesATenthEvery28Blocks() throws Exception {
+		var providers = FabricModelPredicateProviderRegistry.PROVIDERS;
+		var depth = providers.get(List.of(DEPTH_METER, new class_2960("depth")));
 		for (int y = -64; y <= 300; y++) {
 			assertEquals(y > 256 ? .4F : Math.min(9, Math.max(1, (y + 27) / 28)) / 10F, depth.call(null, null, new class_1657(y, null, null), 0), 0);
 		}
 		assertEquals(0F, depth.call(null, null, null, 0), 0);
+		FabricLoader.side = EnvType.SERVER;
+		providers.clear();
+		BiomeModifications.ADDITIONS.clear();
+		FabricLoader.load();
+		assertTrue(providers.isEmpty());
 	}
 }

@@ -1,13 +1,15 @@
 // Stand-in: Fabric Loader and the game's start.
-package net.fabricmc.loader;
+package net.fabricmc.loader.api;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.util.*;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.minecraft.*;
-public class Loader {
+public record FabricLoader(EnvType getEnvironmentType) {
+	public static EnvType side = EnvType.CLIENT;
+	public static FabricLoader getInstance() { return new FabricLoader(side); }
 	public static void load() throws Exception {
-		for (var mod : Collections.list(Loader.class.getClassLoader().getResources("fabric.mod.json")))
+		for (var mod : Collections.list(FabricLoader.class.getClassLoader().getResources("fabric.mod.json")))
 			for (var main : JsonParser.parseReader(new InputStreamReader(mod.openStream())).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main"))
 				((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 	}
